@@ -101,8 +101,8 @@ public final class DeletedWlGroupMessageDaoImpl implements DeletedWlGroupMessage
         Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false);
         DeletedWlGroupMessageInfo info = null;
         try {
-            int groupIdIndex = androidx.room.util.CursorUtil.a(cursor, "groupId");
-            int updateTimeIndex = androidx.room.util.CursorUtil.a(cursor, "upDateTime");
+            int groupIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+            int updateTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "upDateTime");
             // Only the first matching row is read; when no row matches, the method returns null.
             if (cursor.moveToFirst()) {
                 info = new DeletedWlGroupMessageInfo();
@@ -114,7 +114,7 @@ public final class DeletedWlGroupMessageDaoImpl implements DeletedWlGroupMessage
         } finally {
             // The cursor is closed on every path, including when reading a column throws.
             cursor.close();
-            query.a();
+            query.release();
         }
     }
 }
