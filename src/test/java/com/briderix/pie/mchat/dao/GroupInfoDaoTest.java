@@ -1,0 +1,27 @@
+package com.briderix.pie.mchat.dao;
+
+import static org.junit.Assert.assertEquals;
+
+import com.briderix.pie.data.bean.wchat.GroupInfo;
+
+import org.junit.Test;
+
+public class GroupInfoDaoTest extends DatabaseTest {
+  @Test
+  public void savesUpdatesAndReadsGroups() {
+    GroupInfoDao dao = db.groupInfoDao();
+    dao.insert(group(1, "a"), group(2, "b"));
+    dao.update(group(1, "c"));
+
+    assertEquals(2, dao.getAll().size());
+    assertEquals("c", dao.getByGroupId(1).getGroupMembers());
+  }
+
+  private static GroupInfo group(long groupId, String members) {
+    GroupInfo group = new GroupInfo();
+    group.setGroupId(groupId);
+    group.setUpdateTime("now");
+    group.setGroupMembers(members);
+    return group;
+  }
+}
