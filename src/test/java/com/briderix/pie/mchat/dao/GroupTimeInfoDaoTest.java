@@ -19,4 +19,14 @@ public class GroupTimeInfoDaoTest extends DatabaseTest {
     assertEquals(11, mark.getUpdateId());
     assertEquals(4, mark.getFirstId());
   }
+
+  @Test
+  public void updateOfAMissingGroupAddsNone() {
+    GroupTimeInfoDao dao = db.groupTimeInfoDao();
+    dao.insert(new GroupTimeInfo(1, 10, 5));
+    dao.update(new GroupTimeInfo(2, 20, 6));
+
+    assertEquals(1, dao.getAll().size());
+    assertEquals(0, dao.getByGroupId(2).size());
+  }
 }
