@@ -2,13 +2,15 @@ package com.briderix.pie.mchat.dao;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * The ChatDatabase that Room.databaseBuilder loads by name. It creates the nine tables on first
- * open, with the table and column names the DAOs' SQL uses, and hands out one instance of each DAO.
+ * open, with the table and column names the DAOs' SQL uses, runs the builder's callbacks, and
+ * hands out one instance of each DAO.
  */
 public final class ChatDatabase_Impl extends ChatDatabase {
   private static final int VERSION = 1;
@@ -62,16 +64,31 @@ public final class ChatDatabase_Impl extends ChatDatabase {
         for (String table : TABLES) {
           db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
         }
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback callback : mCallbacks) {
+            callback.onDestructiveMigration(db);
+          }
+        }
       }
 
       @Override
       public void onCreate(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback callback : mCallbacks) {
+            callback.onCreate(db);
+          }
+        }
       }
 
       @Override
       public void onOpen(SupportSQLiteDatabase db) {
         mDatabase = db;
         internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback callback : mCallbacks) {
+            callback.onOpen(db);
+          }
+        }
       }
     }, "chat-schema-" + VERSION);
     return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration
