@@ -2,21 +2,30 @@ package com.briderix.pie.mchat.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.briderix.pie.data.bean.wchat.DeletedWlGroupMessageInfo;
 
 public final class DeletedWlGroupMessageDaoImpl implements DeletedWlGroupMessageDao {
-    private final androidx.room.RoomDatabase database;
+    private final RoomDatabase database;
 
-    private final androidx.room.EntityInsertionAdapter<DeletedWlGroupMessageInfo> insertionAdapter;
+    private final EntityInsertionAdapter<DeletedWlGroupMessageInfo> insertionAdapter;
 
-    private final androidx.room.EntityDeletionOrUpdateAdapter<DeletedWlGroupMessageInfo> deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<DeletedWlGroupMessageInfo> deletionAdapter;
 
-    private final androidx.room.EntityDeletionOrUpdateAdapter<DeletedWlGroupMessageInfo> updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<DeletedWlGroupMessageInfo> updateAdapter;
 
-    public DeletedWlGroupMessageDaoImpl(androidx.room.RoomDatabase database) {
+    public DeletedWlGroupMessageDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<DeletedWlGroupMessageInfo>(database) {
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, DeletedWlGroupMessageInfo info) {
+        this.insertionAdapter = new EntityInsertionAdapter<DeletedWlGroupMessageInfo>(database) {
+            @Override
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, DeletedWlGroupMessageInfo info) {
                 supportSQLiteStatement.bindLong(1, info.getGroupId());
                 // A null update time is stored as SQL NULL, because bindString does not take null.
                 if (info.getUpdateTime() == null) {
@@ -33,8 +42,9 @@ public final class DeletedWlGroupMessageDaoImpl implements DeletedWlGroupMessage
                 return "INSERT OR REPLACE INTO `DeletedWlGroupMessageInfo` (`groupId`,`upDateTime`) VALUES (?,?)";
             }
         };
-        this.deletionAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<DeletedWlGroupMessageInfo>(database) {
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, DeletedWlGroupMessageInfo info) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<DeletedWlGroupMessageInfo>(database) {
+            @Override
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, DeletedWlGroupMessageInfo info) {
                 supportSQLiteStatement.bindLong(1, info.getGroupId());
             }
 
@@ -43,8 +53,9 @@ public final class DeletedWlGroupMessageDaoImpl implements DeletedWlGroupMessage
                 return "DELETE FROM `DeletedWlGroupMessageInfo` WHERE `groupId` = ?";
             }
         };
-        this.updateAdapter = new androidx.room.EntityDeletionOrUpdateAdapter<DeletedWlGroupMessageInfo>(database) {
-            public void bind(androidx.sqlite.db.SupportSQLiteStatement supportSQLiteStatement, DeletedWlGroupMessageInfo info) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<DeletedWlGroupMessageInfo>(database) {
+            @Override
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, DeletedWlGroupMessageInfo info) {
                 supportSQLiteStatement.bindLong(1, info.getGroupId());
                 if (info.getUpdateTime() == null) {
                     supportSQLiteStatement.bindNull(2);
@@ -65,7 +76,7 @@ public final class DeletedWlGroupMessageDaoImpl implements DeletedWlGroupMessage
         };
     }
 
-    @Override // com.briderix.pie.mchat.dao.DeletedWlGroupMessageDao
+    @Override
     public void insert(DeletedWlGroupMessageInfo... infos) {
         this.database.assertNotSuspendingTransaction();
         // All the given rows are written in one transaction, so a failure partway leaves none of
@@ -81,7 +92,7 @@ public final class DeletedWlGroupMessageDaoImpl implements DeletedWlGroupMessage
         }
     }
 
-    @Override // com.briderix.pie.mchat.dao.DeletedWlGroupMessageDao
+    @Override
     public void update(DeletedWlGroupMessageInfo info) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
@@ -93,16 +104,16 @@ public final class DeletedWlGroupMessageDaoImpl implements DeletedWlGroupMessage
         }
     }
 
-    @Override // com.briderix.pie.mchat.dao.DeletedWlGroupMessageDao
+    @Override
     public DeletedWlGroupMessageInfo findByGroupId(long groupId) {
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM DeletedWlGroupMessageInfo WHERE groupId = (:groupId) ", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DeletedWlGroupMessageInfo WHERE groupId = (:groupId) ", 1);
         query.bindLong(1, groupId);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = androidx.room.util.DBUtil.query(this.database, query, false);
+        Cursor cursor = DBUtil.query(this.database, query, false);
         DeletedWlGroupMessageInfo info = null;
         try {
-            int groupIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
-            int updateTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "upDateTime");
+            int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+            int updateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "upDateTime");
             // Only the first matching row is read; when no row matches, the method returns null.
             if (cursor.moveToFirst()) {
                 info = new DeletedWlGroupMessageInfo();
