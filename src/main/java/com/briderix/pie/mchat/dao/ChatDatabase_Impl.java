@@ -51,7 +51,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    RoomOpenHelper callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(VERSION) {
+    RoomOpenHelper openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(VERSION) {
       @Override
       public void createAllTables(SupportSQLiteDatabase db) {
         for (String sql : CREATE_TABLES) {
@@ -92,7 +92,7 @@ public final class ChatDatabase_Impl extends ChatDatabase {
       }
     }, "chat-schema-" + VERSION);
     return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration
-        .builder(config.context).name(config.name).callback(callback).build());
+        .builder(config.context).name(config.name).callback(openCallback).build());
   }
 
   @Override

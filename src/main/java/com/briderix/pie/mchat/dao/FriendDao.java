@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface FriendDao {
   void insertFriends(List<Friend> friends);
-  void deleteFriend(Friend friends);
+  void deleteFriend(Friend friend);
   int deleteFriends(List<Friend> friends);
   List<Friend> getFriends(long localWlUserId);
   List<Friend> getFriendsByKeyWords(long localWlUserId, String[] keyWords);

@@ -312,12 +312,12 @@ public final class FriendDao_Impl implements FriendDao {
   }
 
   @Override
-  public void deleteFriend(Friend friends) {
+  public void deleteFriend(Friend friend) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // A friend with no matching row is skipped silently, and no count is returned.
-      __deletionAdapterOfFriend.handle(friends);
+      __deletionAdapterOfFriend.handle(friend);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -559,7 +559,7 @@ public final class FriendDao_Impl implements FriendDao {
       final int _cursorIndexOfMIsTurnGrey = CursorUtil.getColumnIndexOrThrow(_cursor, "mIsTurnGrey");
       final List<Friend> _result = new ArrayList<Friend>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final Friend _item_1;
+        final Friend _item;
         final String _tmpDistrict;
         _tmpDistrict = _cursor.getString(_cursorIndexOfDistrict);
         final int _tmpGender;
@@ -632,8 +632,8 @@ public final class FriendDao_Impl implements FriendDao {
         final int _tmp_1;
         _tmp_1 = _cursor.getInt(_cursorIndexOfMIsTurnGrey);
         _tmpMIsTurnGrey = _tmp_1 != 0;
-        _item_1 = new Friend(_tmpDistrict,_tmpGender,_tmpHeadUrl,_tmpWlId,_tmpUserId,_tmpIsWlFriend,_tmpSignature,_tmpGroup,_tmpWlNickName,_tmpFriendHeadUrl,_tmpFriendNickName,_tmpFriendRemarkName,_tmpFriendUserId,_tmpFriendUserName,_tmpFriendWlId,_tmpFriendWlUserType,_tmpGroupHeadUrl,_tmpGroupId,_tmpGroupName,_tmpGroupUserCount,_tmpId,_tmpIsTop,_tmpLastMessage,_tmpLastMessageTime,_tmpLastMessageUserId,_tmpLastMessageTimeType,_tmpPlatformId,_tmpSessionType,_tmpUnReadCount,_tmpIsSelected,_tmpPostion,_tmpKey,_tmpLocalWlUserId,_tmpMIsTurnGrey);
-        _result.add(_item_1);
+        _item = new Friend(_tmpDistrict,_tmpGender,_tmpHeadUrl,_tmpWlId,_tmpUserId,_tmpIsWlFriend,_tmpSignature,_tmpGroup,_tmpWlNickName,_tmpFriendHeadUrl,_tmpFriendNickName,_tmpFriendRemarkName,_tmpFriendUserId,_tmpFriendUserName,_tmpFriendWlId,_tmpFriendWlUserType,_tmpGroupHeadUrl,_tmpGroupId,_tmpGroupName,_tmpGroupUserCount,_tmpId,_tmpIsTop,_tmpLastMessage,_tmpLastMessageTime,_tmpLastMessageUserId,_tmpLastMessageTimeType,_tmpPlatformId,_tmpSessionType,_tmpUnReadCount,_tmpIsSelected,_tmpPostion,_tmpKey,_tmpLocalWlUserId,_tmpMIsTurnGrey);
+        _result.add(_item);
       }
       return _result;
     } finally {

@@ -8,8 +8,8 @@ import java.util.List;
  * Group sync marks, keyed by groupId.
  */
 public interface GroupTimeInfoDao {
-  void insert(GroupTimeInfo groupInfo);
-  void update(GroupTimeInfo groupInfo);
+  void insert(GroupTimeInfo groupTimeInfo);
+  void update(GroupTimeInfo groupTimeInfo);
   List<GroupTimeInfo> getAll();
   List<GroupTimeInfo> getByGroupId(long groupId);
 }

@@ -61,13 +61,13 @@ public final class GroupTimeInfoDaoImpl implements GroupTimeInfoDao {
   }
 
   @Override
-  public void insert(final GroupTimeInfo groupInfo) {
+  public void insert(final GroupTimeInfo groupTimeInfo) {
     // This call blocks and is asserted not to run inside a suspending transaction. The insert is
     // committed only if it completes without throwing.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfGroupTimeInfo.insert(groupInfo);
+      __insertionAdapterOfGroupTimeInfo.insert(groupTimeInfo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -75,12 +75,12 @@ public final class GroupTimeInfoDaoImpl implements GroupTimeInfoDao {
   }
 
   @Override
-  public void update(final GroupTimeInfo groupInfo) {
+  public void update(final GroupTimeInfo groupTimeInfo) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The affected-row count is discarded. Updating a groupId that has no row is a silent no-op.
-      __updateAdapterOfGroupTimeInfo.handle(groupInfo);
+      __updateAdapterOfGroupTimeInfo.handle(groupTimeInfo);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -57,7 +57,7 @@ public final class WlFriendDaoImpl implements WlFriendDao {
         final String _tmp;
         // The list is serialized before binding. A null result from the converter is stored as SQL
         // NULL.
-        _tmp = friendListConverters.FriendListToString(value.getFriendList());
+        _tmp = friendListConverters.friendListToString(value.getFriendList());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {
@@ -99,7 +99,7 @@ public final class WlFriendDaoImpl implements WlFriendDao {
           stmt.bindString(4, value.getUpdateTime());
         }
         final String _tmp;
-        _tmp = friendListConverters.FriendListToString(value.getFriendList());
+        _tmp = friendListConverters.friendListToString(value.getFriendList());
         if (_tmp == null) {
           stmt.bindNull(5);
         } else {

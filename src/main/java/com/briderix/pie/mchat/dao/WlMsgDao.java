@@ -12,9 +12,11 @@ public interface WlMsgDao {
   void insert(WlMsg... wlMsg);
   void delete(WlMsg wlMsg);
   int deleteAll(List<WlMsg> wlMsgList);
-  List<WlMsg> getMessagesPage(String oneFormat, String two, int start, int end);
-  List<WlMsg> getMessagesBySendState(String oneFormat, String two, int sendState);
+  List<WlMsg> getMessagesPage(String fromIdAndUserId, String otherFromIdAndUserId,
+      int start, int end);
+  List<WlMsg> getMessagesBySendState(String fromIdAndUserId, String otherFromIdAndUserId,
+      int sendState);
   List<WlMsg> getMessagesByStateAndUser(int sendState, long fromUserId);
-  WlMsg getMessageById(String oneFormat, String two, int id);
+  WlMsg getMessageById(String fromIdAndUserId, String otherFromIdAndUserId, int id);
   WlMsg getMessageByRequestId(String requestId);
 }

@@ -201,30 +201,32 @@ public final class WlMsgDaoImpl implements WlMsgDao {
   }
 
   @Override
-  public List<WlMsg> getMessagesPage(String oneFormat, String two, int start, int end) {
+  public List<WlMsg> getMessagesPage(String fromIdAndUserId, String otherFromIdAndUserId,
+      int start, int end) {
     // LIMIT a,b in SQLite means "skip a rows, then return at most b", so end is a row count, not
     // an end position. For example, start=40, end=20 returns rows 41–60 of the ordering. A
     // negative end means no upper bound. createTime is stored as text, so DESC sorts by string
     // value and is newest-first only if the time format sorts that way. Ties are broken by id
-    // DESC. The two parameter is one bound value, so IN(:two) matches only rows equal to that
-    // whole string; a comma-separated string is not split into several values. A null one or two
-    // matches nothing on that side, since "= NULL" is never true.
+    // DESC. otherFromIdAndUserId is one bound value, so IN(:two) matches only rows equal to that
+    // whole string; a comma-separated string is not split into several values. A null
+    // fromIdAndUserId or otherFromIdAndUserId matches nothing on that side, since "= NULL" is
+    // never true.
     final String _sql = " SELECT * FROM WlMsg   WHERE  fromIdAndUserId = (:one) or fromIdAndUserId IN(:two)  ORDER BY createTime DESC,id DESC  limit :start,:end";
     // The argument count must equal the number of placeholders in _sql, here 4.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     // Bind indexes follow the order the placeholders appear in the SQL, not the order of the
     // method parameters.
     int _argIndex = 1;
-    if (oneFormat == null) {
+    if (fromIdAndUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, oneFormat);
+      _statement.bindString(_argIndex, fromIdAndUserId);
     }
     _argIndex = 2;
-    if (two == null) {
+    if (otherFromIdAndUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, two);
+      _statement.bindString(_argIndex, otherFromIdAndUserId);
     }
     _argIndex = 3;
     // int values are widened to long for binding, so the LIMIT values cannot overflow here.
@@ -333,26 +335,27 @@ public final class WlMsgDaoImpl implements WlMsgDao {
   }
 
   @Override
-  public List<WlMsg> getMessagesBySendState(String oneFormat, String two, int sendState) {
+  public List<WlMsg> getMessagesBySendState(String fromIdAndUserId, String otherFromIdAndUserId,
+      int sendState) {
     // sendState comes first in the SQL, so it takes bind index 1 even though it is the last method
-    // parameter. The rules for one and two are the same as in getMessagesPage. Results are ordered
-    // by id DESC only, so createTime plays no part in the order here.
+    // parameter. The rules for the two fromIdAndUserId values are the same as in getMessagesPage.
+    // Results are ordered by id DESC only, so createTime plays no part in the order here.
     final String _sql = "SELECT * FROM WlMsg   WHERE sendState =(:sendState)  and (fromIdAndUserId = (:one) or fromIdAndUserId IN(:two))  ORDER BY id DESC ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // Index 1 is sendState, matching its first appearance in _sql.
     _statement.bindLong(_argIndex, sendState);
     _argIndex = 2;
-    if (oneFormat == null) {
+    if (fromIdAndUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, oneFormat);
+      _statement.bindString(_argIndex, fromIdAndUserId);
     }
     _argIndex = 3;
-    if (two == null) {
+    if (otherFromIdAndUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, two);
+      _statement.bindString(_argIndex, otherFromIdAndUserId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
@@ -546,21 +549,21 @@ public final class WlMsgDaoImpl implements WlMsgDao {
   }
 
   @Override
-  public WlMsg getMessageById(String oneFormat, String two, int id) {
+  public WlMsg getMessageById(String fromIdAndUserId, String otherFromIdAndUserId, int id) {
     // No ORDER BY and no LIMIT. If several rows match, which one becomes the result is not fixed.
     final String _sql = "SELECT * FROM WlMsg   WHERE (  fromIdAndUserId = (:one) or fromIdAndUserId IN(:two)) and id =(:id)  ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    if (oneFormat == null) {
+    if (fromIdAndUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, oneFormat);
+      _statement.bindString(_argIndex, fromIdAndUserId);
     }
     _argIndex = 2;
-    if (two == null) {
+    if (otherFromIdAndUserId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, two);
+      _statement.bindString(_argIndex, otherFromIdAndUserId);
     }
     _argIndex = 3;
     // id is bound as a long but read back from the row with getInt.
@@ -648,7 +651,7 @@ public final class WlMsgDaoImpl implements WlMsgDao {
         _tmpToUserType = _cursor.getInt(_cursorIndexOfToUserType);
         _result = new WlMsg(_tmpChatMessage,_tmpChatType,_tmpCreateTime,_tmpFromClientType,_tmpFromHeadUrl,_tmpFromNickName,_tmpFromUserId,_tmpFromUserName,_tmpId,_tmpIsDeleted,_tmpPlatformId,_tmpToHeadUrl,_tmpToNickName,_tmpToUserId,_tmpToUserName,_tmpWlSessionId,_tmpIsSendSuccess,_tmpImageUrl,_tmpErrorTips,_tmpFromIdAndUserId,_tmpSendState,_tmpRequestId,_tmpLocalId,_tmpToUserType);
       } else {
-        // null means no row matched the id together with one or two.
+        // null means no row matched the id together with either fromIdAndUserId value.
         _result = null;
       }
       return _result;

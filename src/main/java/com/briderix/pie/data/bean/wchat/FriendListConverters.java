@@ -15,7 +15,7 @@ public class FriendListConverters {
 
   private final Gson gson = new Gson();
 
-  public String FriendListToString(List<Friend> friends) {
+  public String friendListToString(List<Friend> friends) {
     return friends == null ? null : gson.toJson(friends, FRIEND_LIST);
   }
 
