@@ -99,9 +99,7 @@ public final class Cmd3004DaoImpl implements Cmd3004Dao {
           stmt.bindString(16, entity.getRequestId());
         }
         // The boolean is stored as 1 or 0. The queries read any non-zero value back as true.
-        final int _tmp;
-        _tmp = entity.isSendSuccess() ? 1 : 0;
-        stmt.bindLong(17, _tmp);
+        stmt.bindLong(17, entity.isSendSuccess() ? 1 : 0);
         stmt.bindLong(18, entity.getSendState());
         if (entity.getErrorTips() == null) {
           stmt.bindNull(19);
@@ -187,9 +185,7 @@ public final class Cmd3004DaoImpl implements Cmd3004Dao {
           stmt.bindString(16, entity.getRequestId());
         }
         // Same 1 or 0 encoding as the insert, so both paths store the same value.
-        final int _tmp;
-        _tmp = entity.isSendSuccess() ? 1 : 0;
-        stmt.bindLong(17, _tmp);
+        stmt.bindLong(17, entity.isSendSuccess() ? 1 : 0);
         stmt.bindLong(18, entity.getSendState());
         if (entity.getErrorTips() == null) {
           stmt.bindNull(19);
@@ -320,12 +316,8 @@ public final class Cmd3004DaoImpl implements Cmd3004Dao {
         _item.setOperateType(_cursor.getInt(_cursorIndexOfOperateType));
         _item.setToUserId(_cursor.getLong(_cursorIndexOfToUserId));
         _item.setRequestId(_cursor.getString(_cursorIndexOfRequestId));
-        final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
         // Same rule as the bind: 0 is false and any other value is true.
-        _tmpIsSendSuccess = _tmp != 0;
-        _item.setSendSuccess(_tmpIsSendSuccess);
+        _item.setSendSuccess(_cursor.getInt(_cursorIndexOfIsSendSuccess) != 0);
         _item.setSendState(_cursor.getInt(_cursorIndexOfSendState));
         _item.setErrorTips(_cursor.getString(_cursorIndexOfErrorTips));
         _item.setLocalId(_cursor.getLong(_cursorIndexOfLocalId));
@@ -396,11 +388,7 @@ public final class Cmd3004DaoImpl implements Cmd3004Dao {
         _item.setOperateType(_cursor.getInt(_cursorIndexOfOperateType));
         _item.setToUserId(_cursor.getLong(_cursorIndexOfToUserId));
         _item.setRequestId(_cursor.getString(_cursorIndexOfRequestId));
-        final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
-        _item.setSendSuccess(_tmpIsSendSuccess);
+        _item.setSendSuccess(_cursor.getInt(_cursorIndexOfIsSendSuccess) != 0);
         _item.setSendState(_cursor.getInt(_cursorIndexOfSendState));
         _item.setErrorTips(_cursor.getString(_cursorIndexOfErrorTips));
         _item.setLocalId(_cursor.getLong(_cursorIndexOfLocalId));
@@ -477,11 +465,7 @@ public final class Cmd3004DaoImpl implements Cmd3004Dao {
         _result.setOperateType(_cursor.getInt(_cursorIndexOfOperateType));
         _result.setToUserId(_cursor.getLong(_cursorIndexOfToUserId));
         _result.setRequestId(_cursor.getString(_cursorIndexOfRequestId));
-        final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
-        _result.setSendSuccess(_tmpIsSendSuccess);
+        _result.setSendSuccess(_cursor.getInt(_cursorIndexOfIsSendSuccess) != 0);
         _result.setSendState(_cursor.getInt(_cursorIndexOfSendState));
         _result.setErrorTips(_cursor.getString(_cursorIndexOfErrorTips));
         _result.setLocalId(_cursor.getLong(_cursorIndexOfLocalId));
@@ -550,11 +534,7 @@ public final class Cmd3004DaoImpl implements Cmd3004Dao {
         _result.setOperateType(_cursor.getInt(_cursorIndexOfOperateType));
         _result.setToUserId(_cursor.getLong(_cursorIndexOfToUserId));
         _result.setRequestId(_cursor.getString(_cursorIndexOfRequestId));
-        final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
-        _result.setSendSuccess(_tmpIsSendSuccess);
+        _result.setSendSuccess(_cursor.getInt(_cursorIndexOfIsSendSuccess) != 0);
         _result.setSendState(_cursor.getInt(_cursorIndexOfSendState));
         _result.setErrorTips(_cursor.getString(_cursorIndexOfErrorTips));
         _result.setLocalId(_cursor.getLong(_cursorIndexOfLocalId));
@@ -631,11 +611,7 @@ public final class Cmd3004DaoImpl implements Cmd3004Dao {
         _item.setOperateType(_cursor.getInt(_cursorIndexOfOperateType));
         _item.setToUserId(_cursor.getLong(_cursorIndexOfToUserId));
         _item.setRequestId(_cursor.getString(_cursorIndexOfRequestId));
-        final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
-        _item.setSendSuccess(_tmpIsSendSuccess);
+        _item.setSendSuccess(_cursor.getInt(_cursorIndexOfIsSendSuccess) != 0);
         _item.setSendState(_cursor.getInt(_cursorIndexOfSendState));
         _item.setErrorTips(_cursor.getString(_cursorIndexOfErrorTips));
         _item.setLocalId(_cursor.getLong(_cursorIndexOfLocalId));
@@ -707,11 +683,7 @@ public final class Cmd3004DaoImpl implements Cmd3004Dao {
         _item.setOperateType(_cursor.getInt(_cursorIndexOfOperateType));
         _item.setToUserId(_cursor.getLong(_cursorIndexOfToUserId));
         _item.setRequestId(_cursor.getString(_cursorIndexOfRequestId));
-        final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
-        _item.setSendSuccess(_tmpIsSendSuccess);
+        _item.setSendSuccess(_cursor.getInt(_cursorIndexOfIsSendSuccess) != 0);
         _item.setSendState(_cursor.getInt(_cursorIndexOfSendState));
         _item.setErrorTips(_cursor.getString(_cursorIndexOfErrorTips));
         _item.setLocalId(_cursor.getLong(_cursorIndexOfLocalId));

@@ -141,11 +141,9 @@ public final class FriendDao_Impl implements FriendDao {
         stmt.bindLong(27, value.getPlatformId());
         stmt.bindLong(28, value.getSessionType());
         stmt.bindLong(29, value.getUnReadCount());
-        final int _tmp;
         // SQLite has no boolean type, so flags are stored as 1 or 0, and the read side treats any
         // non-zero value as true.
-        _tmp = value.isSelected() ? 1 : 0;
-        stmt.bindLong(30, _tmp);
+        stmt.bindLong(30, value.isSelected() ? 1 : 0);
         stmt.bindLong(31, value.getPostion());
         if (value.getKey() == null) {
           stmt.bindNull(32);
@@ -153,9 +151,7 @@ public final class FriendDao_Impl implements FriendDao {
           stmt.bindString(32, value.getKey());
         }
         stmt.bindLong(33, value.getLocalWlUserId());
-        final int _tmp_1;
-        _tmp_1 = value.getMIsTurnGrey() ? 1 : 0;
-        stmt.bindLong(34, _tmp_1);
+        stmt.bindLong(34, value.getMIsTurnGrey() ? 1 : 0);
       }
     };
     this.__deletionAdapterOfFriend = new EntityDeletionOrUpdateAdapter<Friend>(__db) {
@@ -272,9 +268,7 @@ public final class FriendDao_Impl implements FriendDao {
         stmt.bindLong(27, value.getPlatformId());
         stmt.bindLong(28, value.getSessionType());
         stmt.bindLong(29, value.getUnReadCount());
-        final int _tmp;
-        _tmp = value.isSelected() ? 1 : 0;
-        stmt.bindLong(30, _tmp);
+        stmt.bindLong(30, value.isSelected() ? 1 : 0);
         stmt.bindLong(31, value.getPostion());
         if (value.getKey() == null) {
           stmt.bindNull(32);
@@ -282,9 +276,7 @@ public final class FriendDao_Impl implements FriendDao {
           stmt.bindString(32, value.getKey());
         }
         stmt.bindLong(33, value.getLocalWlUserId());
-        final int _tmp_1;
-        _tmp_1 = value.getMIsTurnGrey() ? 1 : 0;
-        stmt.bindLong(34, _tmp_1);
+        stmt.bindLong(34, value.getMIsTurnGrey() ? 1 : 0);
         // The WHERE key comes from the same object as the SET values, so an update can never move
         // a row to a new localWlUserId or userId. It only rewrites the row that already holds that
         // pair, and does nothing when no such row exists.
@@ -455,10 +447,8 @@ public final class FriendDao_Impl implements FriendDao {
         final int _tmpUnReadCount;
         _tmpUnReadCount = _cursor.getInt(_cursorIndexOfUnReadCount);
         final boolean _tmpIsSelected;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSelected);
         // Any non-zero stored value reads back as true, not only 1.
-        _tmpIsSelected = _tmp != 0;
+        _tmpIsSelected = _cursor.getInt(_cursorIndexOfIsSelected) != 0;
         final int _tmpPostion;
         _tmpPostion = _cursor.getInt(_cursorIndexOfPostion);
         final String _tmpKey;
@@ -466,9 +456,7 @@ public final class FriendDao_Impl implements FriendDao {
         final long _tmpLocalWlUserId;
         _tmpLocalWlUserId = _cursor.getLong(_cursorIndexOfLocalWlUserId);
         final boolean _tmpMIsTurnGrey;
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfMIsTurnGrey);
-        _tmpMIsTurnGrey = _tmp_1 != 0;
+        _tmpMIsTurnGrey = _cursor.getInt(_cursorIndexOfMIsTurnGrey) != 0;
         // Arguments must follow the Friend constructor's parameter order exactly. Several
         // neighbouring parameters share a type, so a swap would compile and silently mix fields.
         _item = new Friend(_tmpDistrict,_tmpGender,_tmpHeadUrl,_tmpWlId,_tmpUserId,_tmpIsWlFriend,_tmpSignature,_tmpGroup,_tmpWlNickName,_tmpFriendHeadUrl,_tmpFriendNickName,_tmpFriendRemarkName,_tmpFriendUserId,_tmpFriendUserName,_tmpFriendWlId,_tmpFriendWlUserType,_tmpGroupHeadUrl,_tmpGroupId,_tmpGroupName,_tmpGroupUserCount,_tmpId,_tmpIsTop,_tmpLastMessage,_tmpLastMessageTime,_tmpLastMessageUserId,_tmpLastMessageTimeType,_tmpPlatformId,_tmpSessionType,_tmpUnReadCount,_tmpIsSelected,_tmpPostion,_tmpKey,_tmpLocalWlUserId,_tmpMIsTurnGrey);
@@ -619,9 +607,7 @@ public final class FriendDao_Impl implements FriendDao {
         final int _tmpUnReadCount;
         _tmpUnReadCount = _cursor.getInt(_cursorIndexOfUnReadCount);
         final boolean _tmpIsSelected;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSelected);
-        _tmpIsSelected = _tmp != 0;
+        _tmpIsSelected = _cursor.getInt(_cursorIndexOfIsSelected) != 0;
         final int _tmpPostion;
         _tmpPostion = _cursor.getInt(_cursorIndexOfPostion);
         final String _tmpKey;
@@ -629,9 +615,7 @@ public final class FriendDao_Impl implements FriendDao {
         final long _tmpLocalWlUserId;
         _tmpLocalWlUserId = _cursor.getLong(_cursorIndexOfLocalWlUserId);
         final boolean _tmpMIsTurnGrey;
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfMIsTurnGrey);
-        _tmpMIsTurnGrey = _tmp_1 != 0;
+        _tmpMIsTurnGrey = _cursor.getInt(_cursorIndexOfMIsTurnGrey) != 0;
         _item = new Friend(_tmpDistrict,_tmpGender,_tmpHeadUrl,_tmpWlId,_tmpUserId,_tmpIsWlFriend,_tmpSignature,_tmpGroup,_tmpWlNickName,_tmpFriendHeadUrl,_tmpFriendNickName,_tmpFriendRemarkName,_tmpFriendUserId,_tmpFriendUserName,_tmpFriendWlId,_tmpFriendWlUserType,_tmpGroupHeadUrl,_tmpGroupId,_tmpGroupName,_tmpGroupUserCount,_tmpId,_tmpIsTop,_tmpLastMessage,_tmpLastMessageTime,_tmpLastMessageUserId,_tmpLastMessageTimeType,_tmpPlatformId,_tmpSessionType,_tmpUnReadCount,_tmpIsSelected,_tmpPostion,_tmpKey,_tmpLocalWlUserId,_tmpMIsTurnGrey);
         _result.add(_item);
       }

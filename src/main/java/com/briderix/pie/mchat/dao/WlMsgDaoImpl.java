@@ -93,10 +93,8 @@ public final class WlMsgDaoImpl implements WlMsgDao {
           stmt.bindString(15, value.getToUserName());
         }
         stmt.bindLong(16, value.getWlSessionId());
-        final int _tmp;
         // Booleans are stored as 1 or 0; the readers below treat any non-zero value as true.
-        _tmp = value.isSendSuccess() ? 1 : 0;
-        stmt.bindLong(17, _tmp);
+        stmt.bindLong(17, value.isSendSuccess() ? 1 : 0);
         if (value.getImageUrl() == null) {
           stmt.bindNull(18);
         } else {
@@ -301,10 +299,8 @@ public final class WlMsgDaoImpl implements WlMsgDao {
         final long _tmpWlSessionId;
         _tmpWlSessionId = _cursor.getLong(_cursorIndexOfWlSessionId);
         final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
         // Any non-zero stored value counts as sent successfully, not just 1.
-        _tmpIsSendSuccess = _tmp != 0;
+        _tmpIsSendSuccess = _cursor.getInt(_cursorIndexOfIsSendSuccess) != 0;
         final String _tmpImageUrl;
         _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         final String _tmpErrorTips;
@@ -420,9 +416,7 @@ public final class WlMsgDaoImpl implements WlMsgDao {
         final long _tmpWlSessionId;
         _tmpWlSessionId = _cursor.getLong(_cursorIndexOfWlSessionId);
         final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
+        _tmpIsSendSuccess = _cursor.getInt(_cursorIndexOfIsSendSuccess) != 0;
         final String _tmpImageUrl;
         _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         final String _tmpErrorTips;
@@ -521,9 +515,7 @@ public final class WlMsgDaoImpl implements WlMsgDao {
         final long _tmpWlSessionId;
         _tmpWlSessionId = _cursor.getLong(_cursorIndexOfWlSessionId);
         final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
+        _tmpIsSendSuccess = _cursor.getInt(_cursorIndexOfIsSendSuccess) != 0;
         final String _tmpImageUrl;
         _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         final String _tmpErrorTips;
@@ -632,9 +624,7 @@ public final class WlMsgDaoImpl implements WlMsgDao {
         final long _tmpWlSessionId;
         _tmpWlSessionId = _cursor.getLong(_cursorIndexOfWlSessionId);
         final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
+        _tmpIsSendSuccess = _cursor.getInt(_cursorIndexOfIsSendSuccess) != 0;
         final String _tmpImageUrl;
         _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         final String _tmpErrorTips;
@@ -737,9 +727,7 @@ public final class WlMsgDaoImpl implements WlMsgDao {
         final long _tmpWlSessionId;
         _tmpWlSessionId = _cursor.getLong(_cursorIndexOfWlSessionId);
         final boolean _tmpIsSendSuccess;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfIsSendSuccess);
-        _tmpIsSendSuccess = _tmp != 0;
+        _tmpIsSendSuccess = _cursor.getInt(_cursorIndexOfIsSendSuccess) != 0;
         final String _tmpImageUrl;
         _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         final String _tmpErrorTips;
